@@ -50,10 +50,9 @@ public class RedisPrefix {
 	//获取某唯一id抢答信息key
 	public static String getQuickanswerKey(String teacherId,String messageId){
 
-		// The key is REDIS_HOME, then QUICKANSWER, the literal text teacherId, a colon and the
-		// message id. For example, messageId m1 gives wpcf:future:quick_answerteacherId:m1,
-		// whatever teacherId is passed.
-		String quickAnswerPrefix = REDIS_HOME + QUICKANSWER + "teacherId" + ":" + messageId;
+		// The key is REDIS_HOME, then QUICKANSWER, the teacher id, a colon and the message id.
+		// For example, teacherId T1 and messageId m1 give wpcf:future:quick_answerT1:m1.
+		String quickAnswerPrefix = REDIS_HOME + QUICKANSWER + teacherId + ":" + messageId;
 		return quickAnswerPrefix;
 	}
 
