@@ -28,7 +28,7 @@ public enum StudentStateEnum{
 		case 1:
 			temp = DOING;
 			break;
-		case 2:
+		case 99:
 			temp = READY;
 			break;
 		}
