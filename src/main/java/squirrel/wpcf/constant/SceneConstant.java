@@ -39,9 +39,9 @@ public class SceneConstant {
     //课堂销毁,通知学生关闭端口
     public static final String SESSION_CLOSING = "0017";
     //组内下班
-    public static final String GROUP_OUT = "0025";
+    public static final String GROUP_OUT = "0027";
     //小组内某学生下班
-    public static final String STUDENT_OUT = "0025";
+    public static final String STUDENT_OUT = "0028";
     //老师恢复某学生成可连接
     public static final String TEACHER_CHECK_STUDENT = "0018";
 
