@@ -52,8 +52,7 @@ public class RedisPrefix {
 
 		// The key is REDIS_HOME, then QUICKANSWER, the teacher id, a colon and the message id.
 		// For example, teacherId T1 and messageId m1 give wpcf:future:quick_answerT1:m1.
-		String quickAnswerPrefix = REDIS_HOME + QUICKANSWER + teacherId + ":" + messageId;
-		return quickAnswerPrefix;
+		return REDIS_HOME + QUICKANSWER + teacherId + REDIS_SPLIT + messageId;
 	}
 
 
